@@ -1,0 +1,14 @@
+package io.github.norralor.guid;
+
+public class SimpleGuid extends AbstractGuid {
+
+  public SimpleGuid(long id) {
+    // Bit widths 41 + 10 + 12 total 63, so the packed value never sets the sign bit.
+    super(id, 1704067200000L, 41, 10, 12);
+  }
+
+  @Override
+  public String toString() {
+    return "SimpleGuid{" + "id=" + id + ", epoch=" + epoch() + ", sequence=" + sequence() + "} ";
+  }
+}
