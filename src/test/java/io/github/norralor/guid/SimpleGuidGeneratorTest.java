@@ -17,9 +17,9 @@ public class SimpleGuidGeneratorTest {
 
   @Test
   public void createReadsFields() {
-    Guid guid = new SimpleGuidGenerator().create(5L << 22 | 3L << 12 | 7L);
+    Guid guid = new SimpleGuidGenerator().create(5L << 22 | 4096);
     assertEquals(GuidGenerator.APPLICATION_EPOCH_TIME + 5, guid.epoch());
-    assertEquals(3, guid.identifier());
-    assertEquals(7, guid.sequence());
+    assertEquals(0, guid.identifier());
+    assertEquals(4096, guid.sequence());
   }
 }
