@@ -4,7 +4,7 @@ public class SimpleGuid extends AbstractGuid {
 
   public SimpleGuid(long id) {
     // Bit widths 41 + 0 + 22 total 63, so the packed value never sets the sign bit.
-    super(id, 1704067200000L, 41, 0, 22);
+    super(id, GuidGenerator.APPLICATION_EPOCH_TIME, SimpleGuidGenerator.EPOCH_BIT_SIZE, 0, SimpleGuidGenerator.SEQUENCE_BIT_SIZE);
   }
 
   @Override
